@@ -7,8 +7,7 @@ public object `UByte$$ExternalSyntheticBackport0` {
     @JvmStatic
     public fun m(element: Any): Set<Any> {
         // The result throws UnsupportedOperationException on any change.
-        val set: Set<Any> = java.util.Set.of(element)
-        return set
+        return java.util.Set.of(element)
     }
 
     /**
@@ -18,7 +17,6 @@ public object `UByte$$ExternalSyntheticBackport0` {
     public fun m(element1: Any, element2: Any, element3: Any, element4: Any, element5: Any, element6: Any): Set<Any> {
         // Set.of throws IllegalArgumentException if any two of the six elements are equal; it does
         // not drop duplicates.
-        val set: Set<Any> = java.util.Set.of(element1, element2, element3, element4, element5, element6)
-        return set
+        return java.util.Set.of(element1, element2, element3, element4, element5, element6)
     }
 }
